@@ -7,7 +7,7 @@ import javax.enterprise.context.ApplicationScoped;
 
 import org.kie.workbench.common.stunner.cm.CaseManagementDefinitionSet;
 import org.kie.workbench.common.stunner.cm.definition.CaseManagementDiagram;
-import org.kie.workbench.common.stunner.cm.definition.ReusableSubprocess;
+import org.kie.workbench.common.stunner.cm.definition.ProcessReusableSubprocess;
 import org.kie.workbench.common.stunner.core.factory.definition.AbstractTypeDefinitionFactory;
 
 @ApplicationScoped
@@ -21,7 +21,7 @@ public class CaseManagementDefinitionSetModelFactoryImpl
     private static final Set<Class<?>> SUPPORTED_DEF_CLASSES =
             new LinkedHashSet<Class<?>>(){{
                 add(CaseManagementDiagram.class);
-                add(ReusableSubprocess.class);
+                add(ProcessReusableSubprocess.class);
                 add(CaseManagementDefinitionSet.class);
             }};
 
@@ -34,8 +34,8 @@ public class CaseManagementDefinitionSetModelFactoryImpl
     public Object build(final Class<?> clazz) {
         if (CaseManagementDiagram.class.equals(clazz)) {
             return new CaseManagementDiagram();
-        } else if (ReusableSubprocess.class.equals(clazz)) {
-            return new ReusableSubprocess();
+        } else if (ProcessReusableSubprocess.class.equals(clazz)) {
+            return new ProcessReusableSubprocess();
         } else if (CaseManagementDefinitionSet.class.equals(clazz)) {
             // The definition set is created through its builder, not a constructor.
             return new CaseManagementDefinitionSet

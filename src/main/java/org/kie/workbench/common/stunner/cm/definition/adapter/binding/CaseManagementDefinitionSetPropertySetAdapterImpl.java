@@ -11,6 +11,7 @@ import javax.inject.Inject;
 import org.kie.workbench.common.stunner.bpmn.definition.property.background.BackgroundSet;
 import org.kie.workbench.common.stunner.bpmn.definition.property.cm.CaseManagementSet;
 import org.kie.workbench.common.stunner.bpmn.definition.property.dataio.DataIOSet;
+import org.kie.workbench.common.stunner.bpmn.definition.property.diagram.AdvancedData;
 import org.kie.workbench.common.stunner.bpmn.definition.property.dimensions.RectangleDimensionsSet;
 import org.kie.workbench.common.stunner.bpmn.definition.property.font.FontSet;
 import org.kie.workbench.common.stunner.bpmn.definition.property.general.BPMNGeneralSet;
@@ -59,12 +60,12 @@ public class CaseManagementDefinitionSetPropertySetAdapterImpl extends BindableP
     }};
 
     /**
-     * There are 14 entries, matching the sizing hint. Keys are exact set classes, and the member
+     * There are 15 entries, matching the sizing hint. Keys are exact set classes, and the member
      * names are plain strings. A field renamed on a set class is therefore not caught at compile
      * time. The names are held in HashSets, so listing order is not kept and a repeated name
      * counts once.
      */
-    private static final Map<Class, Set<String>> propertiesFieldNames = new HashMap<Class, Set<String>>(14) {{
+    private static final Map<Class, Set<String>> propertiesFieldNames = new HashMap<Class, Set<String>>(15) {{
         //BPMNGeneralSet
         put(BPMNGeneralSet.class, new HashSet<String>() {{
             // BPMNGeneralSet and TaskGeneralSet list the same two names. Each still needs its own
@@ -189,6 +190,10 @@ public class CaseManagementDefinitionSetPropertySetAdapterImpl extends BindableP
         //DataIOSet
         put(DataIOSet.class, new HashSet<String>() {{
             add("assignmentsinfo");
+        }});
+        //AdvancedData
+        put(AdvancedData.class, new HashSet<String>() {{
+            add("metaDataAttributes");
         }});
     }};
 }

@@ -1,0 +1,6 @@
+package org.kie.workbench.common.stunner.cm.definition.property.diagram;
+
+public class ProcessInstanceDescription {
+
+    private String value;
+}

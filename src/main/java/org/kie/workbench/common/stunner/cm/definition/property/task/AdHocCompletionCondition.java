@@ -1,0 +1,11 @@
+package org.kie.workbench.common.stunner.cm.definition.property.task;
+
+import org.kie.workbench.common.stunner.core.definition.property.PropertyType;
+import org.kie.workbench.common.stunner.core.definition.property.type.StringType;
+
+public class AdHocCompletionCondition {
+
+    private String value;
+
+    private PropertyType type = new StringType();
+}

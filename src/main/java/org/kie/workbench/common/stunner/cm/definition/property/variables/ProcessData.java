@@ -1,0 +1,6 @@
+package org.kie.workbench.common.stunner.cm.definition.property.variables;
+
+public class ProcessData {
+
+    private ProcessVariables processVariables = new ProcessVariables();
+}
