@@ -79,10 +79,10 @@ public class CaseManagementDefinitionSetDefinitionAdapterImpl
     }};
 
     /**
-     * Despite the name, the values are factory classes, not field names. Every definition,
+     * The graph factory class of each definition. Every definition,
      * including the diagram, is built as a node.
      */
-    private static final Map<Class, Class> graphFactoryFieldNames = new HashMap<Class, Class>(5) {{
+    private static final Map<Class, Class> graphFactoryTypes = new HashMap<Class, Class>(5) {{
         put(CaseManagementDiagram.class, NodeFactory.class);
         put(UserTask.class, NodeFactory.class);
         put(ProcessReusableSubprocess.class, NodeFactory.class);
@@ -184,6 +184,6 @@ public class CaseManagementDefinitionSetDefinitionAdapterImpl
     protected void setBindings(final BindableDefinitionAdapter<Object> adapter) {
         // Several arguments share the type Map<Class, String>. Swapping two of them still compiles
         // but binds the wrong fields, so the order must follow the setBindings parameter order.
-        adapter.setBindings(metaPropertyTypes, baseTypes, propertySetsFieldNames, propertiesFieldNames, graphFactoryFieldNames, idFieldNames, labelsFieldNames, titleFieldNames, categoryFieldNames, descriptionFieldNames, nameFields);
+        adapter.setBindings(metaPropertyTypes, baseTypes, propertySetsFieldNames, propertiesFieldNames, graphFactoryTypes, idFieldNames, labelsFieldNames, titleFieldNames, categoryFieldNames, descriptionFieldNames, nameFields);
     }
 }
